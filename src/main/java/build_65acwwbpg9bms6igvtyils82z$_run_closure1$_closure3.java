@@ -1,0 +1,137 @@
+import groovy.lang.Closure;
+import groovy.lang.MetaClass;
+import groovy.transform.Generated;
+
+import java.lang.ref.SoftReference;
+
+import org.codehaus.groovy.reflection.ClassInfo;
+import org.codehaus.groovy.runtime.GeneratedClosure;
+import org.codehaus.groovy.runtime.ScriptBytecodeAdapter;
+import org.codehaus.groovy.runtime.callsite.CallSite;
+import org.codehaus.groovy.runtime.callsite.CallSiteArray;
+import org.gradle.internal.classpath.InstrumentableClosure;
+import org.gradle.internal.classpath.Instrumented;
+import org.gradle.internal.classpath.InstrumentedClosuresHelper;
+import org.gradle.internal.classpath.InstrumentedGroovyMetaClassHelper;
+import org.gradle.internal.scripts.ScriptOrigin;
+
+public final class build_65acwwbpg9bms6igvtyils82z$_run_closure1$_closure3 extends Closure implements GeneratedClosure, ScriptOrigin, InstrumentableClosure {
+    private static final String __originalClassName = "_BuildScript_$_run_closure1$_closure3";
+    private static final String __signature = "c3905cb08b55b07983e45a3714f7a2ec";
+
+    public String getOriginalClassName() {
+        return __originalClassName;
+    }
+
+    public String getContentHash() {
+        return __signature;
+    }
+
+    public build_65acwwbpg9bms6igvtyils82z$_run_closure1$_closure3(Object _outerInstance, Object _thisObject) {
+        super(_outerInstance, _thisObject);
+        $getCallSiteArray();
+    }
+
+    public Object doCall$original(Object it) {
+        CallSite[] __localCallSiteArray = $getCallSiteArray();
+        __localCallSiteArray[0].callCurrent(this, "com.example.study");
+        __localCallSiteArray[1].callCurrent(this, 24);
+        __localCallSiteArray[2].callCurrent(this, 34);
+        __localCallSiteArray[3].callCurrent(this, 1);
+        __localCallSiteArray[4].callCurrent(this, "1.0");
+        return __localCallSiteArray[5].callCurrent(this, "androidx.test.runner.AndroidJUnitRunner");
+    }
+
+    public Object doCall(Object it) {
+        InstrumentedClosuresHelper.enterInstrumentedClosure(this);
+        try {
+            return doCall$original(it);
+        } finally {
+            InstrumentedClosuresHelper.leaveInstrumentedClosure(this);
+        }
+    }
+
+    @Generated
+    public Object doCall$original() {
+        $getCallSiteArray();
+        return doCall(null);
+    }
+
+    public Object doCall() {
+        InstrumentedClosuresHelper.enterInstrumentedClosure(this);
+        try {
+            return doCall$original();
+        } finally {
+            InstrumentedClosuresHelper.leaveInstrumentedClosure(this);
+        }
+    }
+
+    protected MetaClass $getStaticMetaClass() {
+        if (getClass() != build_65acwwbpg9bms6igvtyils82z$_run_closure1$_closure3.class) {
+            return ScriptBytecodeAdapter.initMetaClass(this);
+        } else {
+            ClassInfo localClassInfo = $staticClassInfo;
+            if (localClassInfo == null) {
+                $staticClassInfo = localClassInfo = ClassInfo.getClassInfo(getClass());
+            }
+            return localClassInfo.getMetaClass();
+        }
+    }
+
+    static private ClassInfo $staticClassInfo;
+    static public transient boolean __$stMC;
+
+    private static SoftReference $callSiteArray;
+
+    /*
+     * Names of the call sites used by this class.
+     */
+    static private void $createCallSiteArray_1(String[] callSiteArray) {
+        callSiteArray[0] = "applicationId";
+        callSiteArray[1] = "minSdk";
+        callSiteArray[2] = "targetSdk";
+        callSiteArray[3] = "versionCode";
+        callSiteArray[4] = "versionName";
+        callSiteArray[5] = "testInstrumentationRunner";
+    }
+
+    /*
+     * Creates the call site array.
+     */
+    private static CallSiteArray $createCallSiteArray() {
+        String[] callSiteArray = new String[6];
+        $createCallSiteArray_1(callSiteArray);
+        return new CallSiteArray(build_65acwwbpg9bms6igvtyils82z$_run_closure1$_closure3.class, callSiteArray);
+    }
+
+    /*
+     * Returns the cached call site array, recreating it once the soft reference is cleared.
+     */
+    static private CallSite[] $getCallSiteArray() {
+        CallSiteArray currentCallSiteArray;
+        if ($callSiteArray == null || (currentCallSiteArray = (CallSiteArray) $callSiteArray.get()) == null) {
+            currentCallSiteArray = $instrumentedCallSiteArray();
+            $callSiteArray = new SoftReference(currentCallSiteArray);
+        }
+        return currentCallSiteArray.array;
+    }
+
+    private static CallSiteArray $instrumentedCallSiteArray() {
+        CallSiteArray callSiteArray = $createCallSiteArray();
+        Instrumented.groovyCallSites(callSiteArray);
+        return callSiteArray;
+    }
+
+    @Override
+    public void setDelegate(Object newDelegate) {
+        InstrumentedGroovyMetaClassHelper.addInvocationHooksInClosureDispatchObject(newDelegate, $isEffectivelyInstrumented);
+        super.setDelegate(newDelegate);
+    }
+
+    private boolean $isEffectivelyInstrumented;
+
+    public void makeEffectivelyInstrumented() {
+        $isEffectivelyInstrumented = true;
+        InstrumentedGroovyMetaClassHelper.addInvocationHooksToEffectivelyInstrumentClosure(this);
+    }
+}

@@ -1,0 +1,127 @@
+import groovy.lang.Closure;
+import groovy.lang.MetaClass;
+import groovy.transform.Generated;
+
+import java.lang.ref.SoftReference;
+
+import org.codehaus.groovy.reflection.ClassInfo;
+import org.codehaus.groovy.runtime.GeneratedClosure;
+import org.codehaus.groovy.runtime.ScriptBytecodeAdapter;
+import org.codehaus.groovy.runtime.callsite.CallSite;
+import org.codehaus.groovy.runtime.callsite.CallSiteArray;
+import org.gradle.internal.classpath.InstrumentableClosure;
+import org.gradle.internal.classpath.Instrumented;
+import org.gradle.internal.classpath.InstrumentedClosuresHelper;
+import org.gradle.internal.classpath.InstrumentedGroovyMetaClassHelper;
+import org.gradle.internal.scripts.ScriptOrigin;
+
+public final class build_65acwwbpg9bms6igvtyils82z$_run_closure1$_closure4 extends Closure implements GeneratedClosure, ScriptOrigin, InstrumentableClosure {
+    private static final String __originalClassName = "_BuildScript_$_run_closure1$_closure4";
+    private static final String __signature = "de6986219984c2a05186302c6617e35a";
+
+    public String getOriginalClassName() {
+        return __originalClassName;
+    }
+
+    public String getContentHash() {
+        return __signature;
+    }
+
+    public build_65acwwbpg9bms6igvtyils82z$_run_closure1$_closure4(Object _outerInstance, Object _thisObject) {
+        super(_outerInstance, _thisObject);
+        $getCallSiteArray();
+    }
+
+    public Object doCall$original(Object it) {
+        CallSite[] __localCallSiteArray = $getCallSiteArray();
+        return __localCallSiteArray[0].callCurrent(this, new build_65acwwbpg9bms6igvtyils82z$_run_closure1$_closure4$_closure6(this, getThisObject()));
+    }
+
+    public Object doCall(Object it) {
+        InstrumentedClosuresHelper.enterInstrumentedClosure(this);
+        try {
+            return doCall$original(it);
+        } finally {
+            InstrumentedClosuresHelper.leaveInstrumentedClosure(this);
+        }
+    }
+
+    @Generated
+    public Object doCall$original() {
+        $getCallSiteArray();
+        return doCall(null);
+    }
+
+    public Object doCall() {
+        InstrumentedClosuresHelper.enterInstrumentedClosure(this);
+        try {
+            return doCall$original();
+        } finally {
+            InstrumentedClosuresHelper.leaveInstrumentedClosure(this);
+        }
+    }
+
+    protected MetaClass $getStaticMetaClass() {
+        if (getClass() != build_65acwwbpg9bms6igvtyils82z$_run_closure1$_closure4.class) {
+            return ScriptBytecodeAdapter.initMetaClass(this);
+        } else {
+            ClassInfo localClassInfo = $staticClassInfo;
+            if (localClassInfo == null) {
+                $staticClassInfo = localClassInfo = ClassInfo.getClassInfo(getClass());
+            }
+            return localClassInfo.getMetaClass();
+        }
+    }
+
+    static private ClassInfo $staticClassInfo;
+    static public transient boolean __$stMC;
+
+    private static SoftReference $callSiteArray;
+
+    /*
+     * Names of the call sites used by this class.
+     */
+    static private void $createCallSiteArray_1(String[] callSiteArray) {
+        callSiteArray[0] = "release";
+    }
+
+    /*
+     * Creates the call site array.
+     */
+    private static CallSiteArray $createCallSiteArray() {
+        String[] callSiteArray = new String[1];
+        $createCallSiteArray_1(callSiteArray);
+        return new CallSiteArray(build_65acwwbpg9bms6igvtyils82z$_run_closure1$_closure4.class, callSiteArray);
+    }
+
+    /*
+     * Returns the cached call site array, recreating it once the soft reference is cleared.
+     */
+    static private CallSite[] $getCallSiteArray() {
+        CallSiteArray currentCallSiteArray;
+        if ($callSiteArray == null || (currentCallSiteArray = (CallSiteArray) $callSiteArray.get()) == null) {
+            currentCallSiteArray = $instrumentedCallSiteArray();
+            $callSiteArray = new SoftReference(currentCallSiteArray);
+        }
+        return currentCallSiteArray.array;
+    }
+
+    private static CallSiteArray $instrumentedCallSiteArray() {
+        CallSiteArray callSiteArray = $createCallSiteArray();
+        Instrumented.groovyCallSites(callSiteArray);
+        return callSiteArray;
+    }
+
+    @Override
+    public void setDelegate(Object newDelegate) {
+        InstrumentedGroovyMetaClassHelper.addInvocationHooksInClosureDispatchObject(newDelegate, $isEffectivelyInstrumented);
+        super.setDelegate(newDelegate);
+    }
+
+    private boolean $isEffectivelyInstrumented;
+
+    public void makeEffectivelyInstrumented() {
+        $isEffectivelyInstrumented = true;
+        InstrumentedGroovyMetaClassHelper.addInvocationHooksToEffectivelyInstrumentClosure(this);
+    }
+}
