@@ -37,16 +37,16 @@ public final class AndroidBlockClosure extends Closure<Object> implements Genera
         $getCallSiteArray();
     }
 
-    public Object doCall$original(Object it) {
+    public Object doCall$original(Object it) throws Throwable {
         CallSite[] callSites = $getCallSiteArray();
         callSites[0].callCurrent(this, "com.example.study");
         callSites[1].callCurrent(this, Integer.valueOf(34));
-        callSites[2].callCurrent(this, new AndroidBlockClosure3(this, getThisObject()));
-        callSites[3].callCurrent(this, new AndroidBlockClosure4(this, getThisObject()));
-        return callSites[4].callCurrent(this, new AndroidBlockClosure5(this, getThisObject()));
+        callSites[2].callCurrent(this, new build_65acwwbpg9bms6igvtyils82z$_run_closure1$_closure3(this, getThisObject()));
+        callSites[3].callCurrent(this, new build_65acwwbpg9bms6igvtyils82z$_run_closure1$_closure4(this, getThisObject()));
+        return callSites[4].callCurrent(this, new build_65acwwbpg9bms6igvtyils82z$_run_closure1$_closure5(this, getThisObject()));
     }
 
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         InstrumentedClosuresHelper.enterInstrumentedClosure(this);
         try {
             Object result = doCall$original(it);
@@ -59,12 +59,12 @@ public final class AndroidBlockClosure extends Closure<Object> implements Genera
     }
 
     @Generated
-    public Object doCall$original() {
+    public Object doCall$original() throws Throwable {
         $getCallSiteArray();
         return doCall(null);
     }
 
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         InstrumentedClosuresHelper.enterInstrumentedClosure(this);
         try {
             Object result = doCall$original();

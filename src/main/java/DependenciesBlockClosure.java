@@ -37,7 +37,7 @@ public final class DependenciesBlockClosure extends Closure<Object> implements G
         $getCallSiteArray();
     }
 
-    public Object doCall$original(Object it) {
+    public Object doCall$original(Object it) throws Throwable {
         CallSite[] callSites = $getCallSiteArray();
         callSites[0].callCurrent(this, "androidx.appcompat:appcompat:1.6.1");
         callSites[1].callCurrent(this, "com.google.android.material:material:1.11.0");
@@ -63,7 +63,7 @@ public final class DependenciesBlockClosure extends Closure<Object> implements G
         return callSites[21].callCurrent(this, "com.github.bumptech.glide:compiler:4.16.0");
     }
 
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         InstrumentedClosuresHelper.enterInstrumentedClosure(this);
         try {
             Object result = doCall$original(it);
@@ -76,12 +76,12 @@ public final class DependenciesBlockClosure extends Closure<Object> implements G
     }
 
     @Generated
-    public Object doCall$original() {
+    public Object doCall$original() throws Throwable {
         $getCallSiteArray();
         return doCall(null);
     }
 
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         InstrumentedClosuresHelper.enterInstrumentedClosure(this);
         try {
             Object result = doCall$original();

@@ -32,7 +32,7 @@ public final class build_65acwwbpg9bms6igvtyils82z$_run_closure1$_closure3 exten
         $getCallSiteArray();
     }
 
-    public Object doCall$original(Object it) {
+    public Object doCall$original(Object it) throws Throwable {
         CallSite[] __localCallSiteArray = $getCallSiteArray();
         __localCallSiteArray[0].callCurrent(this, "com.example.study");
         __localCallSiteArray[1].callCurrent(this, 24);
@@ -42,7 +42,7 @@ public final class build_65acwwbpg9bms6igvtyils82z$_run_closure1$_closure3 exten
         return __localCallSiteArray[5].callCurrent(this, "androidx.test.runner.AndroidJUnitRunner");
     }
 
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         InstrumentedClosuresHelper.enterInstrumentedClosure(this);
         try {
             return doCall$original(it);
@@ -52,12 +52,12 @@ public final class build_65acwwbpg9bms6igvtyils82z$_run_closure1$_closure3 exten
     }
 
     @Generated
-    public Object doCall$original() {
+    public Object doCall$original() throws Throwable {
         $getCallSiteArray();
         return doCall(null);
     }
 
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         InstrumentedClosuresHelper.enterInstrumentedClosure(this);
         try {
             return doCall$original();

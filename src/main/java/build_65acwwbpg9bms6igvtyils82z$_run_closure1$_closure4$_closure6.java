@@ -32,13 +32,13 @@ public final class build_65acwwbpg9bms6igvtyils82z$_run_closure1$_closure4$_clos
         $getCallSiteArray();
     }
 
-    public Object doCall$original(Object it) {
+    public Object doCall$original(Object it) throws Throwable {
         CallSite[] __localCallSiteArray = $getCallSiteArray();
         __localCallSiteArray[0].callCurrent(this, false);
         return __localCallSiteArray[1].callCurrent(this, __localCallSiteArray[2].callCurrent(this, "proguard-android-optimize.txt"), "proguard-rules.pro");
     }
 
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         InstrumentedClosuresHelper.enterInstrumentedClosure(this);
         try {
             return doCall$original(it);
@@ -48,12 +48,12 @@ public final class build_65acwwbpg9bms6igvtyils82z$_run_closure1$_closure4$_clos
     }
 
     @Generated
-    public Object doCall$original() {
+    public Object doCall$original() throws Throwable {
         $getCallSiteArray();
         return doCall(null);
     }
 
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         InstrumentedClosuresHelper.enterInstrumentedClosure(this);
         try {
             return doCall$original();

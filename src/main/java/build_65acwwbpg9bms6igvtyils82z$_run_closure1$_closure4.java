@@ -32,12 +32,12 @@ public final class build_65acwwbpg9bms6igvtyils82z$_run_closure1$_closure4 exten
         $getCallSiteArray();
     }
 
-    public Object doCall$original(Object it) {
+    public Object doCall$original(Object it) throws Throwable {
         CallSite[] __localCallSiteArray = $getCallSiteArray();
         return __localCallSiteArray[0].callCurrent(this, new build_65acwwbpg9bms6igvtyils82z$_run_closure1$_closure4$_closure6(this, getThisObject()));
     }
 
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         InstrumentedClosuresHelper.enterInstrumentedClosure(this);
         try {
             return doCall$original(it);
@@ -47,12 +47,12 @@ public final class build_65acwwbpg9bms6igvtyils82z$_run_closure1$_closure4 exten
     }
 
     @Generated
-    public Object doCall$original() {
+    public Object doCall$original() throws Throwable {
         $getCallSiteArray();
         return doCall(null);
     }
 
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         InstrumentedClosuresHelper.enterInstrumentedClosure(this);
         try {
             return doCall$original();

@@ -33,13 +33,13 @@ public final class build_65acwwbpg9bms6igvtyils82z$_run_closure1$_closure5 exten
         $getCallSiteArray();
     }
 
-    public Object doCall$original(Object it) {
+    public Object doCall$original(Object it) throws Throwable {
         CallSite[] __localCallSiteArray = $getCallSiteArray();
         __localCallSiteArray[0].callCurrent(this, __localCallSiteArray[1].callGetProperty(JavaVersion.class));
         return __localCallSiteArray[2].callCurrent(this, __localCallSiteArray[3].callGetProperty(JavaVersion.class));
     }
 
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         InstrumentedClosuresHelper.enterInstrumentedClosure(this);
         try {
             return doCall$original(it);
@@ -49,12 +49,12 @@ public final class build_65acwwbpg9bms6igvtyils82z$_run_closure1$_closure5 exten
     }
 
     @Generated
-    public Object doCall$original() {
+    public Object doCall$original() throws Throwable {
         $getCallSiteArray();
         return doCall(null);
     }
 
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         InstrumentedClosuresHelper.enterInstrumentedClosure(this);
         try {
             return doCall$original();

@@ -7,6 +7,7 @@ import org.codehaus.groovy.runtime.ScriptBytecodeAdapter;
 import org.codehaus.groovy.runtime.callsite.CallSite;
 import org.codehaus.groovy.runtime.callsite.CallSiteArray;
 import org.gradle.api.internal.project.ProjectScript;
+import org.gradle.internal.UncheckedException;
 import org.gradle.internal.classpath.Instrumented;
 import org.gradle.internal.scripts.ScriptOrigin;
 
@@ -30,8 +31,12 @@ public class build_65acwwbpg9bms6igvtyils82z extends ProjectScript implements Sc
 
     public Object run() {
         CallSite[] __localCallSiteArray = $getCallSiteArray();
-        __localCallSiteArray[0].callCurrent(this, new build_65acwwbpg9bms6igvtyils82z$_run_closure1(this, this));
-        return __localCallSiteArray[1].callCurrent(this, new build_65acwwbpg9bms6igvtyils82z$_run_closure2(this, this));
+        try {
+            __localCallSiteArray[0].callCurrent(this, new AndroidBlockClosure(this, this));
+            return __localCallSiteArray[1].callCurrent(this, new DependenciesBlockClosure(this, this));
+        } catch (Throwable throwable) {
+            throw UncheckedException.throwAsUncheckedException(throwable);
+        }
     }
 
     protected MetaClass $getStaticMetaClass() {
