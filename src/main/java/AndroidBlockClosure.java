@@ -41,9 +41,9 @@ public final class AndroidBlockClosure extends Closure<Object> implements Genera
         CallSite[] callSites = $getCallSiteArray();
         callSites[0].callCurrent(this, "com.example.study");
         callSites[1].callCurrent(this, Integer.valueOf(34));
-        callSites[2].callCurrent(this, new build_65acwwbpg9bms6igvtyils82z$_run_closure1$_closure3(this, getThisObject()));
-        callSites[3].callCurrent(this, new build_65acwwbpg9bms6igvtyils82z$_run_closure1$_closure4(this, getThisObject()));
-        return callSites[4].callCurrent(this, new build_65acwwbpg9bms6igvtyils82z$_run_closure1$_closure5(this, getThisObject()));
+        callSites[2].callCurrent(this, new DefaultConfigBlockClosure(this, getThisObject()));
+        callSites[3].callCurrent(this, new BuildTypesBlockClosure(this, getThisObject()));
+        return callSites[4].callCurrent(this, new CompileOptionsBlockClosure(this, getThisObject()));
     }
 
     public Object doCall(Object it) throws Throwable {

@@ -9,16 +9,15 @@ import org.codehaus.groovy.runtime.GeneratedClosure;
 import org.codehaus.groovy.runtime.ScriptBytecodeAdapter;
 import org.codehaus.groovy.runtime.callsite.CallSite;
 import org.codehaus.groovy.runtime.callsite.CallSiteArray;
-import org.gradle.api.JavaVersion;
 import org.gradle.internal.classpath.InstrumentableClosure;
 import org.gradle.internal.classpath.Instrumented;
 import org.gradle.internal.classpath.InstrumentedClosuresHelper;
 import org.gradle.internal.classpath.InstrumentedGroovyMetaClassHelper;
 import org.gradle.internal.scripts.ScriptOrigin;
 
-public final class build_65acwwbpg9bms6igvtyils82z$_run_closure1$_closure5 extends Closure implements GeneratedClosure, ScriptOrigin, InstrumentableClosure {
-    private static final String __originalClassName = "_BuildScript_$_run_closure1$_closure5";
-    private static final String __signature = "96b1acc9862a35e5a943b319a72584ef";
+public final class DefaultConfigBlockClosure extends Closure implements GeneratedClosure, ScriptOrigin, InstrumentableClosure {
+    private static final String __originalClassName = "_BuildScript_$_run_closure1$_closure3";
+    private static final String __signature = "c3905cb08b55b07983e45a3714f7a2ec";
 
     public String getOriginalClassName() {
         return __originalClassName;
@@ -28,15 +27,19 @@ public final class build_65acwwbpg9bms6igvtyils82z$_run_closure1$_closure5 exten
         return __signature;
     }
 
-    public build_65acwwbpg9bms6igvtyils82z$_run_closure1$_closure5(Object _outerInstance, Object _thisObject) {
+    public DefaultConfigBlockClosure(Object _outerInstance, Object _thisObject) {
         super(_outerInstance, _thisObject);
         $getCallSiteArray();
     }
 
     public Object doCall$original(Object it) throws Throwable {
         CallSite[] __localCallSiteArray = $getCallSiteArray();
-        __localCallSiteArray[0].callCurrent(this, __localCallSiteArray[1].callGetProperty(JavaVersion.class));
-        return __localCallSiteArray[2].callCurrent(this, __localCallSiteArray[3].callGetProperty(JavaVersion.class));
+        __localCallSiteArray[0].callCurrent(this, "com.example.study");
+        __localCallSiteArray[1].callCurrent(this, 24);
+        __localCallSiteArray[2].callCurrent(this, 34);
+        __localCallSiteArray[3].callCurrent(this, 1);
+        __localCallSiteArray[4].callCurrent(this, "1.0");
+        return __localCallSiteArray[5].callCurrent(this, "androidx.test.runner.AndroidJUnitRunner");
     }
 
     public Object doCall(Object it) throws Throwable {
@@ -64,7 +67,7 @@ public final class build_65acwwbpg9bms6igvtyils82z$_run_closure1$_closure5 exten
     }
 
     protected MetaClass $getStaticMetaClass() {
-        if (getClass() != build_65acwwbpg9bms6igvtyils82z$_run_closure1$_closure5.class) {
+        if (getClass() != DefaultConfigBlockClosure.class) {
             return ScriptBytecodeAdapter.initMetaClass(this);
         } else {
             ClassInfo localClassInfo = $staticClassInfo;
@@ -84,19 +87,21 @@ public final class build_65acwwbpg9bms6igvtyils82z$_run_closure1$_closure5 exten
      * Names of the call sites used by this class.
      */
     static private void $createCallSiteArray_1(String[] callSiteArray) {
-        callSiteArray[0] = "sourceCompatibility";
-        callSiteArray[1] = "VERSION_1_8";
-        callSiteArray[2] = "targetCompatibility";
-        callSiteArray[3] = "VERSION_1_8";
+        callSiteArray[0] = "applicationId";
+        callSiteArray[1] = "minSdk";
+        callSiteArray[2] = "targetSdk";
+        callSiteArray[3] = "versionCode";
+        callSiteArray[4] = "versionName";
+        callSiteArray[5] = "testInstrumentationRunner";
     }
 
     /*
      * Creates the call site array.
      */
     private static CallSiteArray $createCallSiteArray() {
-        String[] callSiteArray = new String[4];
+        String[] callSiteArray = new String[6];
         $createCallSiteArray_1(callSiteArray);
-        return new CallSiteArray(build_65acwwbpg9bms6igvtyils82z$_run_closure1$_closure5.class, callSiteArray);
+        return new CallSiteArray(DefaultConfigBlockClosure.class, callSiteArray);
     }
 
     /*

@@ -15,9 +15,9 @@ import org.gradle.internal.classpath.InstrumentedClosuresHelper;
 import org.gradle.internal.classpath.InstrumentedGroovyMetaClassHelper;
 import org.gradle.internal.scripts.ScriptOrigin;
 
-public final class build_65acwwbpg9bms6igvtyils82z$_run_closure1$_closure4$_closure6 extends Closure implements GeneratedClosure, ScriptOrigin, InstrumentableClosure {
-    private static final String __originalClassName = "_BuildScript_$_run_closure1$_closure4$_closure6";
-    private static final String __signature = "3bc7f75e79d765122372928d5c0d1f45";
+public final class BuildTypesBlockClosure extends Closure implements GeneratedClosure, ScriptOrigin, InstrumentableClosure {
+    private static final String __originalClassName = "_BuildScript_$_run_closure1$_closure4";
+    private static final String __signature = "de6986219984c2a05186302c6617e35a";
 
     public String getOriginalClassName() {
         return __originalClassName;
@@ -27,15 +27,14 @@ public final class build_65acwwbpg9bms6igvtyils82z$_run_closure1$_closure4$_clos
         return __signature;
     }
 
-    public build_65acwwbpg9bms6igvtyils82z$_run_closure1$_closure4$_closure6(Object _outerInstance, Object _thisObject) {
+    public BuildTypesBlockClosure(Object _outerInstance, Object _thisObject) {
         super(_outerInstance, _thisObject);
         $getCallSiteArray();
     }
 
     public Object doCall$original(Object it) throws Throwable {
         CallSite[] __localCallSiteArray = $getCallSiteArray();
-        __localCallSiteArray[0].callCurrent(this, false);
-        return __localCallSiteArray[1].callCurrent(this, __localCallSiteArray[2].callCurrent(this, "proguard-android-optimize.txt"), "proguard-rules.pro");
+        return __localCallSiteArray[0].callCurrent(this, new ReleaseBlockClosure(this, getThisObject()));
     }
 
     public Object doCall(Object it) throws Throwable {
@@ -63,7 +62,7 @@ public final class build_65acwwbpg9bms6igvtyils82z$_run_closure1$_closure4$_clos
     }
 
     protected MetaClass $getStaticMetaClass() {
-        if (getClass() != build_65acwwbpg9bms6igvtyils82z$_run_closure1$_closure4$_closure6.class) {
+        if (getClass() != BuildTypesBlockClosure.class) {
             return ScriptBytecodeAdapter.initMetaClass(this);
         } else {
             ClassInfo localClassInfo = $staticClassInfo;
@@ -83,18 +82,16 @@ public final class build_65acwwbpg9bms6igvtyils82z$_run_closure1$_closure4$_clos
      * Names of the call sites used by this class.
      */
     static private void $createCallSiteArray_1(String[] callSiteArray) {
-        callSiteArray[0] = "minifyEnabled";
-        callSiteArray[1] = "proguardFiles";
-        callSiteArray[2] = "getDefaultProguardFile";
+        callSiteArray[0] = "release";
     }
 
     /*
      * Creates the call site array.
      */
     private static CallSiteArray $createCallSiteArray() {
-        String[] callSiteArray = new String[3];
+        String[] callSiteArray = new String[1];
         $createCallSiteArray_1(callSiteArray);
-        return new CallSiteArray(build_65acwwbpg9bms6igvtyils82z$_run_closure1$_closure4$_closure6.class, callSiteArray);
+        return new CallSiteArray(BuildTypesBlockClosure.class, callSiteArray);
     }
 
     /*

@@ -15,9 +15,9 @@ import org.gradle.internal.classpath.InstrumentedClosuresHelper;
 import org.gradle.internal.classpath.InstrumentedGroovyMetaClassHelper;
 import org.gradle.internal.scripts.ScriptOrigin;
 
-public final class build_65acwwbpg9bms6igvtyils82z$_run_closure1$_closure4 extends Closure implements GeneratedClosure, ScriptOrigin, InstrumentableClosure {
-    private static final String __originalClassName = "_BuildScript_$_run_closure1$_closure4";
-    private static final String __signature = "de6986219984c2a05186302c6617e35a";
+public final class ReleaseBlockClosure extends Closure implements GeneratedClosure, ScriptOrigin, InstrumentableClosure {
+    private static final String __originalClassName = "_BuildScript_$_run_closure1$_closure4$_closure6";
+    private static final String __signature = "3bc7f75e79d765122372928d5c0d1f45";
 
     public String getOriginalClassName() {
         return __originalClassName;
@@ -27,14 +27,15 @@ public final class build_65acwwbpg9bms6igvtyils82z$_run_closure1$_closure4 exten
         return __signature;
     }
 
-    public build_65acwwbpg9bms6igvtyils82z$_run_closure1$_closure4(Object _outerInstance, Object _thisObject) {
+    public ReleaseBlockClosure(Object _outerInstance, Object _thisObject) {
         super(_outerInstance, _thisObject);
         $getCallSiteArray();
     }
 
     public Object doCall$original(Object it) throws Throwable {
         CallSite[] __localCallSiteArray = $getCallSiteArray();
-        return __localCallSiteArray[0].callCurrent(this, new build_65acwwbpg9bms6igvtyils82z$_run_closure1$_closure4$_closure6(this, getThisObject()));
+        __localCallSiteArray[0].callCurrent(this, false);
+        return __localCallSiteArray[1].callCurrent(this, __localCallSiteArray[2].callCurrent(this, "proguard-android-optimize.txt"), "proguard-rules.pro");
     }
 
     public Object doCall(Object it) throws Throwable {
@@ -62,7 +63,7 @@ public final class build_65acwwbpg9bms6igvtyils82z$_run_closure1$_closure4 exten
     }
 
     protected MetaClass $getStaticMetaClass() {
-        if (getClass() != build_65acwwbpg9bms6igvtyils82z$_run_closure1$_closure4.class) {
+        if (getClass() != ReleaseBlockClosure.class) {
             return ScriptBytecodeAdapter.initMetaClass(this);
         } else {
             ClassInfo localClassInfo = $staticClassInfo;
@@ -82,16 +83,18 @@ public final class build_65acwwbpg9bms6igvtyils82z$_run_closure1$_closure4 exten
      * Names of the call sites used by this class.
      */
     static private void $createCallSiteArray_1(String[] callSiteArray) {
-        callSiteArray[0] = "release";
+        callSiteArray[0] = "minifyEnabled";
+        callSiteArray[1] = "proguardFiles";
+        callSiteArray[2] = "getDefaultProguardFile";
     }
 
     /*
      * Creates the call site array.
      */
     private static CallSiteArray $createCallSiteArray() {
-        String[] callSiteArray = new String[1];
+        String[] callSiteArray = new String[3];
         $createCallSiteArray_1(callSiteArray);
-        return new CallSiteArray(build_65acwwbpg9bms6igvtyils82z$_run_closure1$_closure4.class, callSiteArray);
+        return new CallSiteArray(ReleaseBlockClosure.class, callSiteArray);
     }
 
     /*
