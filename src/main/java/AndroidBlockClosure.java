@@ -49,12 +49,9 @@ public final class AndroidBlockClosure extends Closure<Object> implements Genera
     public Object doCall(Object it) throws Throwable {
         InstrumentedClosuresHelper.enterInstrumentedClosure(this);
         try {
-            Object result = doCall$original(it);
+            return doCall$original(it);
+        } finally {
             InstrumentedClosuresHelper.leaveInstrumentedClosure(this);
-            return result;
-        } catch (Throwable th) {
-            InstrumentedClosuresHelper.leaveInstrumentedClosure(this);
-            throw th;
         }
     }
 
@@ -67,12 +64,9 @@ public final class AndroidBlockClosure extends Closure<Object> implements Genera
     public Object doCall() throws Throwable {
         InstrumentedClosuresHelper.enterInstrumentedClosure(this);
         try {
-            Object result = doCall$original();
+            return doCall$original();
+        } finally {
             InstrumentedClosuresHelper.leaveInstrumentedClosure(this);
-            return result;
-        } catch (Throwable th) {
-            InstrumentedClosuresHelper.leaveInstrumentedClosure(this);
-            throw th;
         }
     }
 

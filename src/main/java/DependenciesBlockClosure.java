@@ -66,12 +66,9 @@ public final class DependenciesBlockClosure extends Closure<Object> implements G
     public Object doCall(Object it) throws Throwable {
         InstrumentedClosuresHelper.enterInstrumentedClosure(this);
         try {
-            Object result = doCall$original(it);
+            return doCall$original(it);
+        } finally {
             InstrumentedClosuresHelper.leaveInstrumentedClosure(this);
-            return result;
-        } catch (Throwable th) {
-            InstrumentedClosuresHelper.leaveInstrumentedClosure(this);
-            throw th;
         }
     }
 
@@ -84,12 +81,9 @@ public final class DependenciesBlockClosure extends Closure<Object> implements G
     public Object doCall() throws Throwable {
         InstrumentedClosuresHelper.enterInstrumentedClosure(this);
         try {
-            Object result = doCall$original();
+            return doCall$original();
+        } finally {
             InstrumentedClosuresHelper.leaveInstrumentedClosure(this);
-            return result;
-        } catch (Throwable th) {
-            InstrumentedClosuresHelper.leaveInstrumentedClosure(this);
-            throw th;
         }
     }
 
