@@ -40,7 +40,7 @@ public final class AndroidBlockClosure extends Closure<Object> implements Genera
     public Object doCall$original(Object it) throws Throwable {
         CallSite[] callSites = $getCallSiteArray();
         callSites[0].callCurrent(this, "com.example.study");
-        callSites[1].callCurrent(this, Integer.valueOf(34));
+        callSites[1].callCurrent(this, 34);
         callSites[2].callCurrent(this, new DefaultConfigBlockClosure(this, getThisObject()));
         callSites[3].callCurrent(this, new BuildTypesBlockClosure(this, getThisObject()));
         return callSites[4].callCurrent(this, new CompileOptionsBlockClosure(this, getThisObject()));
